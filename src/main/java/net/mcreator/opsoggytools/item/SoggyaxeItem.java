@@ -1,0 +1,70 @@
+package net.mcreator.opsoggytools.item;
+
+import net.mcreator.opsoggytools.procedures.Soggy_sword_instakillProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The Tier is an anonymous object local to this constructor, so its values are not shared with the
+ * other tools.
+ */
+public class SoggyaxeItem extends AxeItem {
+	public SoggyaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 128000f;
+			}
+
+			public float m_6631_() {
+				// The pickaxe and shovel also use 127998f; the sword uses 127996f and the hoe
+				// 127999f.
+				return 127998f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, 96f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The result of super is taken first and returned unchanged, so the procedure adds to
+		// normal use without changing its outcome.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure gets the world and three coordinates read from the user, never a target
+		// entity.
+		Soggy_sword_instakillProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// Always true, whatever the stack holds. @OnlyIn(Dist.CLIENT) means this override is not
+		// present in dedicated server builds.
+		return true;
+	}
+}
