@@ -1,0 +1,8 @@
+// Stand-in for the host's AxeItem: a tiered tool; no mining or combat.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
