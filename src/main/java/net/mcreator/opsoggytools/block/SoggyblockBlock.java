@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SoggyblockBlock extends Block {
 	public SoggyblockBlock() {
-		// The two floats passed here are 50f and 2.1474836E9f; the second is the float nearest
-		// Integer.MAX_VALUE.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(50f, 2.1474836E9f).m_60999_());
+		// The explosion resistance is Integer.MAX_VALUE widened to a float.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(50f, Integer.MAX_VALUE).m_60999_());
 	}
 }
